@@ -30,7 +30,8 @@ public final class RegistryObject<T> {
     }
 
     /** The registered value's holder; empty before its registry has been filled. */
+    @SuppressWarnings("unchecked")
     public Optional<Holder<T>> getHolder() {
-        return registry.getValue(id) == null ? Optional.empty() : Optional.of(Holder.direct(get()));
+        return Optional.ofNullable(registry.getValue(id)).map(value -> Holder.direct((T) value));
     }
 }

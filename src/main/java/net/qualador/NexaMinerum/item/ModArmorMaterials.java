@@ -27,7 +27,8 @@ public class ModArmorMaterials {
     /** The stone, iron, diamond and netherite groups of ModToolTiers, by their drop-block tag. */
     private static final List<TagKey<Block>> GROUPS = List.of(BlockTags.INCORRECT_FOR_STONE_TOOL,
             BlockTags.INCORRECT_FOR_IRON_TOOL, BlockTags.INCORRECT_FOR_DIAMOND_TOOL, BlockTags.INCORRECT_FOR_NETHERITE_TOOL);
-    // For each group: helmet, chestplate, leggings and boots defense, then toughness and knockback resistance.
+    // Indexed by group, as GROUPS: the helmet, chestplate, leggings and boots defense, the toughness
+    // and the knockback resistance.
     private static final int[][] DEFENSE = {{2, 5, 4, 1}, {2, 6, 5, 2}, {3, 8, 6, 3}, {4, 9, 7, 4}};
     private static final float[] TOUGHNESS = {0.0F, 0.0F, 2.0F, 3.0F};
     private static final float[] KNOCKBACK_RESISTANCE = {0.0F, 0.0F, 0.0F, 0.1F};
