@@ -23,27 +23,27 @@ public class ModItemModelProvider extends ItemModelProvider {
         // basicItem writes a flat "item/generated" model whose layer0 texture is item/<registry
         // path>. If no texture exists under exactly that name, the existing-file check fails the
         // data run.
-        basicItem((Item) ModItems.COBALT.get());
-        basicItem((Item) ModItems.JADE.get());
-        basicItem((Item) ModItems.ONYX.get());
-        basicItem((Item) ModItems.PERIDOT.get());
-        basicItem((Item) ModItems.PINK_DIAMOND.get());
-        basicItem((Item) ModItems.RAINBOW_DIAMOND.get());
-        basicItem((Item) ModItems.RUBY.get());
-        basicItem((Item) ModItems.SAPPHIRE.get());
-        basicItem((Item) ModItems.TOPAZ.get());
-        basicItem((Item) ModItems.TUNGSTEN.get());
-        basicItem((Item) ModItems.URANIUM_INGOT.get());
-        basicItem((Item) ModItems.TITANIUM_INGOT.get());
-        basicItem((Item) ModItems.SILVER_INGOT.get());
+        basicItem(ModItems.COBALT.get());
+        basicItem(ModItems.JADE.get());
+        basicItem(ModItems.ONYX.get());
+        basicItem(ModItems.PERIDOT.get());
+        basicItem(ModItems.PINK_DIAMOND.get());
+        basicItem(ModItems.RAINBOW_DIAMOND.get());
+        basicItem(ModItems.RUBY.get());
+        basicItem(ModItems.SAPPHIRE.get());
+        basicItem(ModItems.TOPAZ.get());
+        basicItem(ModItems.TUNGSTEN.get());
+        basicItem(ModItems.URANIUM_INGOT.get());
+        basicItem(ModItems.TITANIUM_INGOT.get());
+        basicItem(ModItems.SILVER_INGOT.get());
 
-        basicItem((Item) ModItems.RAW_COBALT.get());
-        basicItem((Item) ModItems.RAW_SILVER.get());
-        basicItem((Item) ModItems.RAW_TITANIUM.get());
-        basicItem((Item) ModItems.RAW_URANIUM.get());
-        basicItem((Item) ModItems.RAW_TUNGSTEN.get());
+        basicItem(ModItems.RAW_COBALT.get());
+        basicItem(ModItems.RAW_SILVER.get());
+        basicItem(ModItems.RAW_TITANIUM.get());
+        basicItem(ModItems.RAW_URANIUM.get());
+        basicItem(ModItems.RAW_TUNGSTEN.get());
 
-        basicItem((Item) ModItems.ONYX_STICK.get());
+        basicItem(ModItems.ONYX_STICK.get());
 
         // tools and weapons get the handheld model
         RegistryObject<?>[] tools = {
