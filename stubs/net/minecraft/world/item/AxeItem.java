@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host: a axe.
+// Stand-in for the Minecraft/Forge host: an axe.
 package net.minecraft.world.item;
 
 public class AxeItem extends DiggerItem {
